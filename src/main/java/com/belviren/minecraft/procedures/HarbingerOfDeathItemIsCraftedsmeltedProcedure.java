@@ -1,0 +1,21 @@
+package com.belviren.minecraft.procedures;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.LevelAccessor;
+
+public class HarbingerOfDeathItemIsCraftedsmeltedProcedure {
+	/**
+	 * Adds five enchantments at level 5 to the crafted stack. Looting, Sharpness and Smite
+	 * normally cap lower, and Mending normally has a single level.
+	 */
+	public static void execute(LevelAccessor world, ItemStack itemstack) {
+		// Each call looks the enchantment up in the world's registry, and a missing entry throws.
+		itemstack.enchant(((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(Enchantments.LOOTING)), (int) 5);
+		itemstack.enchant(((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(Enchantments.SHARPNESS)), (int) 5);
+		itemstack.enchant(((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(Enchantments.POWER)), (int) 5);
+		itemstack.enchant(((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(Enchantments.SMITE)), (int) 5);
+		itemstack.enchant(((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(Enchantments.MENDING)), (int) 5);
+	}
+}

@@ -1,0 +1,10 @@
+package com.belviren.minecraft.procedures;
+
+public class HarbingerOfDeathLivingEntityIsHitWithToolProcedure {
+	/**
+	 * Has no effect: it takes no arguments and changes no game state.
+	 */
+	public static void execute() {
+		String output = "";
+	}
+}
