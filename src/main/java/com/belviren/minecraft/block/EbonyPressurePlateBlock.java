@@ -1,0 +1,12 @@
+package com.belviren.minecraft.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class EbonyPressurePlateBlock extends PressurePlateBlock {
+	public EbonyPressurePlateBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(0.5F, 0.5F).noCollission());
+	}
+}

@@ -1,0 +1,13 @@
+package com.belviren.minecraft.block;
+
+import com.belviren.minecraft.init.BelvirenModBlocks;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EbonyStairsBlock extends StairBlock {
+	public EbonyStairsBlock() {
+		super(BelvirenModBlocks.EBONY_PLANKS.get().defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2.0F, 3.0F));
+	}
+}

@@ -1,0 +1,10 @@
+package com.belviren.minecraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ShortbreadMoldItem extends Item {
+	public ShortbreadMoldItem() {
+		super(new Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package com.belviren.minecraft.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class ShortbreadWithGreenIcingItem extends Item {
+	public ShortbreadWithGreenIcingItem() {
+		super(new Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.4F).build()));
+	}
+}

@@ -1,0 +1,67 @@
+package com.belviren.minecraft.item;
+
+import com.belviren.minecraft.procedures.StormBringerItemIsCraftedsmeltedProcedure;
+import com.belviren.minecraft.procedures.StormBringerLivingEntityIsHitWithToolProcedure;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class StormBringerItem extends SwordItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		@Override
+		public int getUses() {
+			return 4000;
+		}
+
+		@Override
+		public float getSpeed() {
+			return 12.0F;
+		}
+
+		@Override
+		public float getAttackDamageBonus() {
+			return 0.0F;
+		}
+
+		@Override
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
+		}
+
+		@Override
+		public int getEnchantmentValue() {
+			return 30;
+		}
+
+		@Override
+		public Ingredient getRepairIngredient() {
+			return Ingredient.EMPTY;
+		}
+	};
+
+	public StormBringerItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 12.0F, -2.0F)));
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		StormBringerLivingEntityIsHitWithToolProcedure.execute(entity.level(), entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public void onCraftedBy(ItemStack itemstack, Level world, Player entity) {
+		super.onCraftedBy(itemstack, world, entity);
+		StormBringerItemIsCraftedsmeltedProcedure.execute(world, itemstack);
+	}
+}
