@@ -3,7 +3,6 @@ package com.belviren.minecraft.item;
 import com.belviren.minecraft.procedures.DawnPickRightclickedOnBlockProcedure;
 
 import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
@@ -11,40 +10,10 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.common.SimpleTier;
 
 public class DawnPickItem extends PickaxeItem {
-	private static final Tier TOOL_TIER = new Tier() {
-		@Override
-		public int getUses() {
-			return 4000;
-		}
-
-		@Override
-		public float getSpeed() {
-			return 16.0F;
-		}
-
-		@Override
-		public float getAttackDamageBonus() {
-			return 0.0F;
-		}
-
-		@Override
-		public TagKey<Block> getIncorrectBlocksForDrops() {
-			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
-		}
-
-		@Override
-		public int getEnchantmentValue() {
-			return 30;
-		}
-
-		@Override
-		public Ingredient getRepairIngredient() {
-			return Ingredient.EMPTY;
-		}
-	};
+	private static final Tier TOOL_TIER = new SimpleTier(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4000, 16.0F, 0.0F, 30, () -> Ingredient.EMPTY);
 
 	public DawnPickItem() {
 		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 6.0F, -2.8F)));

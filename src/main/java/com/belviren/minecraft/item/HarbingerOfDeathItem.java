@@ -4,7 +4,6 @@ import com.belviren.minecraft.procedures.HarbingerOfDeathItemIsCraftedsmeltedPro
 import com.belviren.minecraft.procedures.HarbingerOfDeathLivingEntityIsHitWithToolProcedure;
 
 import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -13,40 +12,10 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.common.SimpleTier;
 
 public class HarbingerOfDeathItem extends SwordItem {
-	private static final Tier TOOL_TIER = new Tier() {
-		@Override
-		public int getUses() {
-			return 4000;
-		}
-
-		@Override
-		public float getSpeed() {
-			return 12.0F;
-		}
-
-		@Override
-		public float getAttackDamageBonus() {
-			return 0.0F;
-		}
-
-		@Override
-		public TagKey<Block> getIncorrectBlocksForDrops() {
-			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
-		}
-
-		@Override
-		public int getEnchantmentValue() {
-			return 30;
-		}
-
-		@Override
-		public Ingredient getRepairIngredient() {
-			return Ingredient.EMPTY;
-		}
-	};
+	private static final Tier TOOL_TIER = new SimpleTier(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4000, 12.0F, 0.0F, 30, () -> Ingredient.EMPTY);
 
 	public HarbingerOfDeathItem() {
 		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 16.0F, -2.8F)));
