@@ -1,5 +1,4 @@
-// Stand-in for the game's part in loading a mod: it builds the mod bus, registers the mod's
-// subscribers, constructs its @Mod class, fires the loading events and prints what they filled.
+// Stand-in for the game's part in loading a mod: mod bus, subscribers, @Mod class, loading events, and a print of what they filled.
 package standin;
 
 import java.nio.file.*;
