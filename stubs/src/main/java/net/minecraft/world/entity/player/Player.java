@@ -21,10 +21,6 @@ public abstract class Player extends LivingEntity {
 		super(null, level);
 	}
 
-	public Inventory getInventory() {
-		return inventory;
-	}
-
 	public void displayClientMessage(Component message, boolean actionBar) {
 		System.out.println((actionBar ? "[action bar] " : "[chat] ") + message.getString());
 	}
