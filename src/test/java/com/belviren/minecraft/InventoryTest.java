@@ -40,6 +40,8 @@ class InventoryTest extends ModTest {
 			assertEquals(i == 0 ? 27 : 9, handler.getSlots());
 			assertTrue(handler.insertItem(0, new ItemStack(BelvirenModItems.MAYO.get(), 5), false).isEmpty());
 			assertEquals(2, handler.extractItem(0, 2, false).getCount());
+			client.getBlockEntity(pos).loadWithComponents(level.getBlockEntity(pos).saveWithoutMetadata(null), null);
+			assertEquals(3, client.getCapability(Capabilities.ItemHandler.BLOCK, pos, null).getStackInSlot(0).getCount());
 			assertNull(use(client, clientPlayer, pos));
 			AbstractContainerMenu menu = use(level, player, pos);
 			if (i == 0) {

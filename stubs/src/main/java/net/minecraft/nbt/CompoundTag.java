@@ -4,19 +4,30 @@ package net.minecraft.nbt;
 import java.util.*;
 
 public class CompoundTag {
-	private final Map<String, Double> doubles = new HashMap<>();
+	private final Map<String, Object> values = new HashMap<>();
 
 	public double getDouble(String key) {
-		return doubles.getOrDefault(key, 0.0);
+		return (Double) values.getOrDefault(key, 0.0);
 	}
 
 	public void putDouble(String key, double value) {
-		doubles.put(key, value);
+		values.put(key, value);
+	}
+
+	public Tag put(String key, Tag value) {
+		return (Tag) values.put(key, value);
+	}
+
+	public Tag get(String key) {
+		return (Tag) values.get(key);
+	}
+
+	public CompoundTag merge(CompoundTag other) {
+		values.putAll(other.values);
+		return this;
 	}
 
 	public CompoundTag copy() {
-		CompoundTag copy = new CompoundTag();
-		copy.doubles.putAll(doubles);
-		return copy;
+		return new CompoundTag().merge(this);
 	}
 }
