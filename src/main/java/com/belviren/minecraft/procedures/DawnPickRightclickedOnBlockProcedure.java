@@ -11,6 +11,6 @@ public class DawnPickRightclickedOnBlockProcedure {
 	 */
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		// Level 255 is far past the usual cap, so drops scale with this level.
-		itemstack.enchant(((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(Enchantments.FORTUNE)), (int) 255);
+		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE), 255);
 	}
 }

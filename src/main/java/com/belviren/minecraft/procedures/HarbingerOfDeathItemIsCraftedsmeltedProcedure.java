@@ -12,10 +12,10 @@ public class HarbingerOfDeathItemIsCraftedsmeltedProcedure {
 	 */
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		// Each call looks the enchantment up in the world's registry, and a missing entry throws.
-		itemstack.enchant(((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(Enchantments.LOOTING)), (int) 5);
-		itemstack.enchant(((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(Enchantments.SHARPNESS)), (int) 5);
-		itemstack.enchant(((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(Enchantments.POWER)), (int) 5);
-		itemstack.enchant(((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(Enchantments.SMITE)), (int) 5);
-		itemstack.enchant(((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(Enchantments.MENDING)), (int) 5);
+		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING), 5);
+		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS), 5);
+		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.POWER), 5);
+		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SMITE), 5);
+		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.MENDING), 5);
 	}
 }

@@ -10,6 +10,6 @@ public class RockreaverItemIsCraftedsmeltedProcedure {
 	 * Gives the crafted stack Fortune at level 10, well above the normal cap.
 	 */
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
-		itemstack.enchant(((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(Enchantments.FORTUNE)), (int) 10);
+		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE), 10);
 	}
 }

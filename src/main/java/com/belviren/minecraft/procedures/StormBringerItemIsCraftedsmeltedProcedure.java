@@ -12,10 +12,10 @@ public class StormBringerItemIsCraftedsmeltedProcedure {
 	 */
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		// Each lookup goes through the world's enchantment registry, and a missing entry throws.
-		itemstack.enchant(((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(Enchantments.MENDING)), (int) 25);
-		itemstack.enchant(((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(Enchantments.UNBREAKING)), (int) 25);
-		itemstack.enchant(((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(Enchantments.SHARPNESS)), (int) 25);
-		itemstack.enchant(((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(Enchantments.SMITE)), (int) 25);
-		itemstack.enchant(((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(Enchantments.LOOTING)), (int) 255);
+		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.MENDING), 25);
+		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING), 25);
+		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS), 25);
+		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SMITE), 25);
+		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING), 255);
 	}
 }

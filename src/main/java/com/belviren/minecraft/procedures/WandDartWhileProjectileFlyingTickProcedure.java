@@ -11,6 +11,6 @@ public class WandDartWhileProjectileFlyingTickProcedure {
 	 */
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		// This uses the world's enchantment registry, so a missing Looting entry throws.
-		itemstack.enchant(((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(Enchantments.LOOTING)), (int) 99);
+		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING), 99);
 	}
 }
