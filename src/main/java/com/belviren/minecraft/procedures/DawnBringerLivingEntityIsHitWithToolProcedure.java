@@ -33,28 +33,28 @@ public class DawnBringerLivingEntityIsHitWithToolProcedure {
 			String tagName = "damageModifier";
 			// The bonus lives in the item's custom data under "damageModifier". A missing tag
 			// reads as 0, so the first zombie hit stores 15.
-			double tagValue = ((CustomData) (sourceentity instanceof LivingEntity _mainHandEntity ? _mainHandEntity.getMainHandItem() : ItemStack.EMPTY)
-					.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble(tagName) + 15;
+			double tagValue = (sourceentity instanceof LivingEntity _mainHandEntity ? _mainHandEntity.getMainHandItem() : ItemStack.EMPTY)
+					.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble(tagName) + 15;
 			// The new value is written back before the damage read below, so this hit already uses
 			// the raised bonus. For example, a stored 10 becomes 25 and deals 50.
 			CustomData.update(DataComponents.CUSTOM_DATA, (sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY),
 					tag -> tag.putDouble(tagName, tagValue));
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)),
-					(float) ((CustomData) (sourceentity instanceof LivingEntity _mainHandEntity ? _mainHandEntity.getMainHandItem() : ItemStack.EMPTY)
-							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("damageModifier") * 2);
+					(float) (sourceentity instanceof LivingEntity _mainHandEntity ? _mainHandEntity.getMainHandItem() : ItemStack.EMPTY)
+							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("damageModifier") * 2);
 			// Messages go out on the server side only. The true flag shows them above the hotbar
 			// instead of in chat.
 			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal("Bonus damage increase: + 15 & Bonus damage: " + new java.text.DecimalFormat("##").format(((CustomData) (sourceentity instanceof LivingEntity _mainHandEntity
+				_player.displayClientMessage(Component.literal("Bonus damage increase: + 15 & Bonus damage: " + new java.text.DecimalFormat("##").format((sourceentity instanceof LivingEntity _mainHandEntity
 						? _mainHandEntity.getMainHandItem()
-						: ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("damageModifier") * 2)), true);
+						: ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("damageModifier") * 2)), true);
 		} else {
 			// The roll is uniform over 1 to 100, so the bonus grows on roughly 80% of non-zombie
 			// hits.
 			if (20 < Mth.nextDouble(RandomSource.create(), 1, 100)) {
 				String tagName = "damageModifier";
-				double tagValue = ((CustomData) (sourceentity instanceof LivingEntity _mainHandEntity ? _mainHandEntity.getMainHandItem() : ItemStack.EMPTY)
-						.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble(tagName) + 5;
+				double tagValue = (sourceentity instanceof LivingEntity _mainHandEntity ? _mainHandEntity.getMainHandItem() : ItemStack.EMPTY)
+						.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble(tagName) + 5;
 				CustomData.update(DataComponents.CUSTOM_DATA, (sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY),
 						tag -> tag.putDouble(tagName, tagValue));
 				// The prefix is set only when the bonus grew, so a failed roll shows just the
@@ -63,12 +63,12 @@ public class DawnBringerLivingEntityIsHitWithToolProcedure {
 			}
 			// Non-zombie targets take the stored bonus undoubled. It can still deal damage on a
 			// failed roll if earlier hits raised it.
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) ((CustomData) (sourceentity instanceof LivingEntity _mainHandEntity ? _mainHandEntity.getMainHandItem() : ItemStack.EMPTY)
-					.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("damageModifier"));
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) (sourceentity instanceof LivingEntity _mainHandEntity ? _mainHandEntity.getMainHandItem() : ItemStack.EMPTY)
+					.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("damageModifier"));
 			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal(output + "Bonus damage: "
-						+ new java.text.DecimalFormat("##").format(((CustomData) (sourceentity instanceof LivingEntity _mainHandEntity ? _mainHandEntity.getMainHandItem() : ItemStack.EMPTY)
-								.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("damageModifier"))),
+						+ new java.text.DecimalFormat("##").format((sourceentity instanceof LivingEntity _mainHandEntity ? _mainHandEntity.getMainHandItem() : ItemStack.EMPTY)
+								.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("damageModifier"))),
 						true);
 		}
 	}

@@ -33,42 +33,42 @@ public class StormBringerLivingEntityIsHitWithToolProcedure {
 			String tagName = "damageModifier";
 			// A missing "damageModifier" tag reads as 0, so the first zombie hit stores 5 and
 			// deals 10.
-			double tagValue = ((CustomData) (sourceentity instanceof LivingEntity _mainHandEntity ? _mainHandEntity.getMainHandItem() : ItemStack.EMPTY)
-					.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble(tagName) + 5;
+			double tagValue = (sourceentity instanceof LivingEntity _mainHandEntity ? _mainHandEntity.getMainHandItem() : ItemStack.EMPTY)
+					.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble(tagName) + 5;
 			// The value is stored before damage is read, so this hit uses the raised bonus. For
 			// example, a stored 4 becomes 9 and deals 18.
 			CustomData.update(DataComponents.CUSTOM_DATA, (sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY),
 					tag -> tag.putDouble(tagName, tagValue));
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)),
-					(float) ((CustomData) (sourceentity instanceof LivingEntity _mainHandEntity ? _mainHandEntity.getMainHandItem() : ItemStack.EMPTY)
-							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("damageModifier") * 2);
+					(float) (sourceentity instanceof LivingEntity _mainHandEntity ? _mainHandEntity.getMainHandItem() : ItemStack.EMPTY)
+							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("damageModifier") * 2);
 			// Shown on the server side only, above the hotbar. The "##" format drops fractional
 			// digits.
 			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(
 						Component.literal(
-								"Bonus damage increase: + 5 & Bonus damage: " + new java.text.DecimalFormat("##").format(((CustomData) (sourceentity instanceof LivingEntity _mainHandEntity
+								"Bonus damage increase: + 5 & Bonus damage: " + new java.text.DecimalFormat("##").format((sourceentity instanceof LivingEntity _mainHandEntity
 										? _mainHandEntity.getMainHandItem()
-										: ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("damageModifier") * 2)),
+										: ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("damageModifier") * 2)),
 						true);
 		} else {
 			// A uniform roll over 1 to 100 succeeds about 80% of the time.
 			if (20 < Mth.nextDouble(RandomSource.create(), 1, 100)) {
 				String tagName = "damageModifier";
-				double tagValue = ((CustomData) (sourceentity instanceof LivingEntity _mainHandEntity ? _mainHandEntity.getMainHandItem() : ItemStack.EMPTY)
-						.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble(tagName) + 1;
+				double tagValue = (sourceentity instanceof LivingEntity _mainHandEntity ? _mainHandEntity.getMainHandItem() : ItemStack.EMPTY)
+						.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble(tagName) + 1;
 				CustomData.update(DataComponents.CUSTOM_DATA, (sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY),
 						tag -> tag.putDouble(tagName, tagValue));
 				// The prefix appears only when the bonus grew on this hit.
 				output = "Bonus damage increase: + " + new java.text.DecimalFormat("##").format(1) + " - ";
 			}
 			// Non-zombie targets take the stored bonus undoubled, including on a failed roll.
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) ((CustomData) (sourceentity instanceof LivingEntity _mainHandEntity ? _mainHandEntity.getMainHandItem() : ItemStack.EMPTY)
-					.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("damageModifier"));
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) (sourceentity instanceof LivingEntity _mainHandEntity ? _mainHandEntity.getMainHandItem() : ItemStack.EMPTY)
+					.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("damageModifier"));
 			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal(output + "Bonus damage: "
-						+ new java.text.DecimalFormat("##").format(((CustomData) (sourceentity instanceof LivingEntity _mainHandEntity ? _mainHandEntity.getMainHandItem() : ItemStack.EMPTY)
-								.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("damageModifier"))),
+						+ new java.text.DecimalFormat("##").format((sourceentity instanceof LivingEntity _mainHandEntity ? _mainHandEntity.getMainHandItem() : ItemStack.EMPTY)
+								.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("damageModifier"))),
 						true);
 		}
 	}
