@@ -5,6 +5,5 @@ public class CarbonArmorBootsTickEventProcedure {
 	 * Has no effect: it takes no arguments and changes no game state.
 	 */
 	public static void execute() {
-		return;
 	}
 }

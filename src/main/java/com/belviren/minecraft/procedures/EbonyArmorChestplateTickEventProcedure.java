@@ -5,6 +5,5 @@ package com.belviren.minecraft.procedures;
  */
 public class EbonyArmorChestplateTickEventProcedure {
 	public static void execute() {
-		return;
 	}
 }

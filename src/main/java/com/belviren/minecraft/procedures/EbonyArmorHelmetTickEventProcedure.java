@@ -5,6 +5,5 @@ package com.belviren.minecraft.procedures;
  */
 public class EbonyArmorHelmetTickEventProcedure {
 	public static void execute() {
-		return;
 	}
 }
