@@ -55,6 +55,6 @@ public class ChromiumSwordItem extends SwordItem {
 		// The sword uses its own attribute helper: 11 damage plus the tier bonus of 0, with an
 		// attack speed modifier of -1.
 		super(TOOL_TIER, new Item.Properties()
-				.attributes(net.minecraft.world.item.SwordItem.createAttributes(TOOL_TIER, 11.0F, -1.0F)));
+				.attributes(SwordItem.createAttributes(TOOL_TIER, 11.0F, -1.0F)));
 	}
 }
